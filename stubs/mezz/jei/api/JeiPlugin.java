@@ -1,0 +1,5 @@
+// Stand-in.
+package mezz.jei.api;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface JeiPlugin {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}
