@@ -1,5 +1,5 @@
-// Example: the host's part. Loads the mod through the stand-in, prints what it registered and its
-// creative tab, then right-clicks a mixer and prints the screen that opens and what it draws.
+// Example, the host's part: loads the mod, prints its entries and tab, right-clicks a mixer and prints
+// the screen that opens.
 package net.mcreator.energytutorialmod.example;
 
 import net.minecraft.client.Minecraft;
@@ -7,7 +7,7 @@ import net.minecraft.client.Minecraft;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		net.minecraftforge.fml.ModLoader.load();
-		net.minecraftforge.registries.ForgeRegistries.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys()));
+		net.minecraftforge.registries.ForgeRegistries.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("forged_energy")).toList()));
 		var tab = net.mcreator.energytutorialmod.init.ForgedEnergyModTabs.FORGED_ENERGY.get();
 		System.out.println("Tab \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_());
 		var player = Minecraft.m_91087_().f_91074_.serverPlayer;
