@@ -74,6 +74,7 @@ class ForgedEnergyModTest {
 	void combiningScreenDrawsAndEscClosesIt() {
 		openMixer().m_38853_(1).m_5852_(new ItemStack(ForgedEnergyModItems.FAN.get(), 5));
 		assertEquals("CombiningScreen combining.png at 125,37 176x166; circlegui.png at 180,54 64x64; button \"Combine\" at 234,42 61x20; \"Obsidian Combiner\" at 4,4", screen());
+		assertNotNull(CombiningMenu.guistate.get("button:button_combine"));
 		assertFalse(minecraft.f_91080_.m_7933_(69, 0, 0));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);

@@ -1,4 +1,4 @@
-// Stand-in: a button draws its message and bounds; nothing presses it here.
+// Stand-in: nothing presses a button here.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
