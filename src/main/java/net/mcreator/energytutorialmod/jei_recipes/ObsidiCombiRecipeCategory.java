@@ -22,8 +22,8 @@ public class ObsidiCombiRecipeCategory implements IRecipeCategory<ObsidiCombiRec
     private final IDrawable background;
     private final IDrawable icon;
     public ObsidiCombiRecipeCategory(IGuiHelper helper) {
-        // The background is the 64 by 64 area at the texture's top-left corner.
-        this.background = helper.createDrawable(TEXTURE, 0, 0, 64, 64);
+        // The background is the 88 by 64 area at the texture's top-left corner.
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 88, 64);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ForgedEnergyModBlocks.MIXER.get().m_5456_()));
     }
 
