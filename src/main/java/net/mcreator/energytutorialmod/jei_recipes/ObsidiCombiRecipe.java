@@ -37,7 +37,6 @@ public class ObsidiCombiRecipe implements Recipe<SimpleContainer> {
     // Display-only recipe: never matches a real container
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-        if (pLevel.m_5776_()) return false;
         return false;
     }
 
